@@ -1,6 +1,5 @@
 import com.melneren.tfs.decisionservice.Helper;
 
-// Picks a late-stage account's ListID: java -cp target/classes example/ListIdExample.java RAND2 L1 L2 L3 L4
 public class ListIdExample {
 
 	public static void main(String[] args)
