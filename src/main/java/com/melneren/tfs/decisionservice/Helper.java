@@ -59,10 +59,7 @@ public class Helper implements java.io.Serializable {
 		{
 			d=(l4-l3)*2*(rand2-0.5)+l3;
 		}
-		long l=(long)d;
-		String L=Long.toString(l);
-		
-		return L;
+		return Long.toString((long)d);
 	}
 	
 	public Helper(double rand1, double rand2) {
